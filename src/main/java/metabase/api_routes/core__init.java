@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
     public static Var const__0;
     public static AFn const__1;
@@ -29,14 +27,14 @@ public class core__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new core$loading__6814__auto____126493()).invoke();
+            new core$loading__6814__auto____126493().invoke();
             // Re-registers the namespace in the global namespace set only when loading something
             // other than clojure.core; the transaction keeps that update atomic with other
             // namespace changes.
             if (!((Symbol) const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) new core$fn__126495());
+                LockingTransaction.runInTransaction(new core$fn__126495());
             }
-            ((IFn) new core$fn__126497()).invoke();
+            new core$fn__126497().invoke();
         } catch (Throwable e) {
             throw rethrow(e);
         }
