@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 // The ns form's loading fn: refers clojure.core with this class's loader bound.
 public final class core$loading__6814__auto____126493 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
